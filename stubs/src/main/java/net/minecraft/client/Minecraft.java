@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public class Minecraft {
+
+    private static final Minecraft instance = new Minecraft();
+
+    // The client's own player.
+    public PlayerEntity field_71439_g;
+
+    public static Minecraft func_71410_x() {
+        return instance;
+    }
+
+}
